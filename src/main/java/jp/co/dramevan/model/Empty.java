@@ -1,0 +1,8 @@
+package jp.co.dramevan.model;
+
+/**
+ * Empty response model.
+ */
+public class Empty {
+
+}
