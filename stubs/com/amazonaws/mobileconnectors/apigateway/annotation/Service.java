@@ -1,0 +1,12 @@
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for the API Gateway runtime's @Service.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Service {
+    String endpoint();
+}
